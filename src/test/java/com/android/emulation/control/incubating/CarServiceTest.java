@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -154,32 +154,27 @@ public class CarServiceTest {
   @Test
   public void methodsTheCarDoesNotOverrideAreUnimplemented() throws Exception {
     ManagedChannel channel = connect(new CarServiceGrpc.CarServiceImplBase() {});
-    LinkedBlockingQueue<Throwable> errors = new LinkedBlockingQueue<>();
-    StreamObserver<Object> failures = new StreamObserver<Object>() {
-      @Override public void onNext(Object value) {}
+    Collector<CarEvent> received = new Collector<>();
+    CarServiceGrpc.newStub(channel).receiveCarEvents(Empty.getDefaultInstance(), received);
+    Collector<Empty> sentAll = new Collector<>();
+    CarServiceGrpc.newStub(channel).sendCarEvents(sentAll).onCompleted();
 
-      @Override public void onError(Throwable t) {
-        errors.add(t);
-      }
-
-      @Override public void onCompleted() {}
-    };
-
-    CarServiceGrpc.newStub(channel).receiveCarEvents(Empty.getDefaultInstance(), cast(failures));
-    errors.add(assertThrows(StatusRuntimeException.class,
-        () -> CarServiceGrpc.newBlockingStub(channel).sendCarEvent(GET)));
-    CarServiceGrpc.newStub(channel).sendCarEvents(cast(failures)).onCompleted();
-
-    for (String method : Arrays.asList("receiveCarEvents", "sendCarEvent", "sendCarEvents")) {
-      Status status = Status.fromThrowable(errors.poll(5, TimeUnit.SECONDS));
+    List<Throwable> errors = Arrays.asList(
+        failure(received),
+        assertThrows(StatusRuntimeException.class,
+            () -> CarServiceGrpc.newBlockingStub(channel).sendCarEvent(GET)),
+        failure(sentAll));
+    List<String> methods = Arrays.asList("receiveCarEvents", "sendCarEvent", "sendCarEvents");
+    for (int i = 0; i < methods.size(); i++) {
+      Status status = Status.fromThrowable(errors.get(i));
       assertEquals(Status.Code.UNIMPLEMENTED, status.getCode());
-      assertTrue(status.getDescription(), status.getDescription().contains("CarService/" + method + " "));
+      assertTrue(status.getDescription(),
+          status.getDescription().contains("CarService/" + methods.get(i) + " "));
     }
   }
 
-  @SuppressWarnings("unchecked")
-  private static <T> StreamObserver<T> cast(StreamObserver<Object> observer) {
-    return (StreamObserver<T>) (StreamObserver<?>) observer;
+  private static Throwable failure(Collector<?> call) {
+    return assertThrows(ExecutionException.class, () -> call.get(5, TimeUnit.SECONDS)).getCause();
   }
 
   @Test
