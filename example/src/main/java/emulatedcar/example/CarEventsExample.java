@@ -96,7 +96,7 @@ public final class CarEventsExample {
     }
   }
 
-  /** Hands a call's replies on and waits for a number of them, or for the call's failure. */
+  /** Hands a call's replies on and waits for a number of them, or for the call's end or failure. */
   private static final class Replies<T> implements StreamObserver<T> {
     private final CountDownLatch pending;
     private final Consumer<T> action;
@@ -122,7 +122,12 @@ public final class CarEventsExample {
     }
 
     @Override
-    public void onCompleted() {}
+    public void onCompleted() {
+      if (pending.getCount() > 0) {
+        onError(Status.UNAVAILABLE.withDescription("the call ended before its replies")
+            .asException());
+      }
+    }
 
     void await() throws InterruptedException {
       pending.await();

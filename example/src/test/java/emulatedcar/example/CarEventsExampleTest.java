@@ -3,10 +3,17 @@ package emulatedcar.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.android.emulation.control.incubating.CarEvent;
+import com.android.emulation.control.incubating.CarServiceGrpc;
 import com.android.tools.idea.io.grpc.Server;
+import com.android.tools.idea.io.grpc.netty.NettyServerBuilder;
+import com.android.tools.idea.io.grpc.stub.StreamObserver;
+import com.android.tools.idea.protobuf.Empty;
 import emulatedcar.stubs.CarServiceStandIn;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.junit.Test;
@@ -41,5 +48,36 @@ public class CarEventsExampleTest {
 
     String printed = run(port, 1);
     assertTrue(printed, printed.startsWith("call failed: UNAVAILABLE "));
+  }
+
+  @Test(timeout = 20_000)
+  public void eventStreamEndingBeforeTheEventsReportsTheCall() throws Exception {
+    CarServiceStandIn standIn = new CarServiceStandIn();
+    Server server = NettyServerBuilder
+        .forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+        .addService(new CarServiceGrpc.CarServiceImplBase() {
+          @Override
+          public void receiveCarEvents(Empty request, StreamObserver<CarEvent> events) {
+            events.onCompleted();
+          }
+
+          @Override
+          public void sendCarEvent(CarEvent event, StreamObserver<Empty> reply) {
+            standIn.sendCarEvent(event, reply);
+          }
+
+          @Override
+          public StreamObserver<CarEvent> sendCarEvents(StreamObserver<Empty> reply) {
+            return standIn.sendCarEvents(reply);
+          }
+        })
+        .build()
+        .start();
+    try {
+      String printed = run(server.getPort(), 1);
+      assertTrue(printed, printed.startsWith("call failed: UNAVAILABLE "));
+    } finally {
+      server.shutdownNow();
+    }
   }
 }
