@@ -309,7 +309,6 @@ public final class VehicleAreaConfig extends com.android.tools.idea.protobuf.Gen
     return size;
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public boolean equals(final Object obj) {
     if (obj == this) {
